@@ -1,0 +1,5 @@
+package io.quaviria.cookies;
+
+public final class R {
+    private R() {}
+}
